@@ -14,8 +14,7 @@ class RnTiktokModule(reactContext: ReactApplicationContext) :
 
   @ReactMethod
   fun multiply(a: Int, b: Int, promise: Promise) {
-    // Int multiplication wraps on overflow, so large inputs resolve to a wrapped result.
-    promise.resolve(a * b)
+    promise.resolve(a.toDouble() * b)
   }
 
   companion object {
